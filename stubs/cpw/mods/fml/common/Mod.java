@@ -1,0 +1,20 @@
+// Stand-in for Forge's annotation: only what the mod uses.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+
+    String name();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler {
+    }
+}
