@@ -20,29 +20,22 @@ public class ElectricItem {
     public int charge(ItemStack stack, int amount, int tier, boolean ignoreTransferLimit, boolean simulate) {
         IElectricItem item = electric(stack, tier);
         if (item == null) return 0;
-        amount = Math.min(limit(stack, item, amount, ignoreTransferLimit), item.getMaxCharge(stack) - getCharge(stack));
-        return move(stack, amount, simulate);
+        amount = Math.min(ignoreTransferLimit ? amount : Math.min(amount, item.getTransferLimit(stack)), item.getMaxCharge(stack) - getCharge(stack));
+        if (!simulate) charges.put(stack, getCharge(stack) + amount);
+        return amount;
     }
 
     /** Returns what was taken out of the stack. */
     public int discharge(ItemStack stack, int amount, int tier, boolean ignoreTransferLimit, boolean simulate) {
         IElectricItem item = electric(stack, tier);
         if (item == null || !item.canProvideEnergy(stack)) return 0;
-        amount = Math.min(limit(stack, item, amount, ignoreTransferLimit), getCharge(stack));
-        return -move(stack, -amount, simulate);
+        amount = Math.min(ignoreTransferLimit ? amount : Math.min(amount, item.getTransferLimit(stack)), getCharge(stack));
+        if (!simulate) charges.put(stack, getCharge(stack) - amount);
+        return amount;
     }
 
     private static IElectricItem electric(ItemStack stack, int tier) {
         Object item = stack.func_77973_b();
         return item instanceof IElectricItem && ((IElectricItem) item).getTier(stack) <= tier ? (IElectricItem) item : null;
-    }
-
-    private static int limit(ItemStack stack, IElectricItem item, int amount, boolean ignoreTransferLimit) {
-        return ignoreTransferLimit ? amount : Math.min(amount, item.getTransferLimit(stack));
-    }
-
-    private int move(ItemStack stack, int delta, boolean simulate) {
-        if (!simulate) charges.put(stack, getCharge(stack) + delta);
-        return delta;
     }
 }
