@@ -20,7 +20,7 @@ public class ElectricItem {
     public int charge(ItemStack stack, int amount, int tier, boolean ignoreTransferLimit, boolean simulate) {
         IElectricItem item = electric(stack, tier);
         if (item == null) return 0;
-        amount = Math.min(ignoreTransferLimit ? amount : Math.min(amount, item.getTransferLimit(stack)), item.getMaxCharge(stack) - getCharge(stack));
+        amount = Math.min(limit(stack, item, amount, ignoreTransferLimit), item.getMaxCharge(stack) - getCharge(stack));
         if (!simulate) charges.put(stack, getCharge(stack) + amount);
         return amount;
     }
@@ -29,7 +29,7 @@ public class ElectricItem {
     public int discharge(ItemStack stack, int amount, int tier, boolean ignoreTransferLimit, boolean simulate) {
         IElectricItem item = electric(stack, tier);
         if (item == null || !item.canProvideEnergy(stack)) return 0;
-        amount = Math.min(ignoreTransferLimit ? amount : Math.min(amount, item.getTransferLimit(stack)), getCharge(stack));
+        amount = Math.min(limit(stack, item, amount, ignoreTransferLimit), getCharge(stack));
         if (!simulate) charges.put(stack, getCharge(stack) - amount);
         return amount;
     }
@@ -37,5 +37,9 @@ public class ElectricItem {
     private static IElectricItem electric(ItemStack stack, int tier) {
         Object item = stack.func_77973_b();
         return item instanceof IElectricItem && ((IElectricItem) item).getTier(stack) <= tier ? (IElectricItem) item : null;
+    }
+
+    private static int limit(ItemStack stack, IElectricItem item, int amount, boolean ignoreTransferLimit) {
+        return ignoreTransferLimit ? amount : Math.min(amount, item.getTransferLimit(stack));
     }
 }
