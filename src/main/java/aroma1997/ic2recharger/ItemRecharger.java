@@ -82,7 +82,7 @@ public class ItemRecharger extends Item implements IElectricItem {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List itemList)
+    public void func_150895_a(Item item, CreativeTabs tab, List itemList)
     {
         if (!tier.isCreative()) {
             ItemStack charged = new ItemStack(this, 1);
@@ -110,7 +110,7 @@ public class ItemRecharger extends Item implements IElectricItem {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World worldObj, Entity entity, int par4, boolean par5) {
+    public void func_77663_a(ItemStack stack, World worldObj, Entity entity, int slot, boolean held) {
         if (entity instanceof EntityPlayer) {
             EntityPlayer thePlayer = (EntityPlayer) entity;
             // Slots here may be null; charge ignores them.
