@@ -87,7 +87,7 @@ public class ItemRecharger extends Item implements IElectricItem {
         if (!tier.isCreative()) {
             ItemStack charged = new ItemStack(this, 1);
             // Fills the listed stack to full, ignoring the transfer limit and the tier.
-            ElectricItem.manager.charge(charged, 2147483647, Integer.MAX_VALUE, true, false);
+            ElectricItem.manager.charge(charged, Integer.MAX_VALUE, Integer.MAX_VALUE, true, false);
             itemList.add(charged);
             itemList.add(new ItemStack(this, 1, this.func_77612_l()));
         } else {
