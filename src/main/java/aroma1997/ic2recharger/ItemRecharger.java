@@ -114,13 +114,11 @@ public class ItemRecharger extends Item implements IElectricItem {
         if (entity instanceof EntityPlayer) {
             EntityPlayer thePlayer = (EntityPlayer) entity;
             // Slots here may be null; charge ignores them.
-            ItemStack[] inventory = thePlayer.field_71071_by.field_70462_a;
-            for (ItemStack element : inventory)
+            for (ItemStack element : thePlayer.field_71071_by.field_70462_a)
             {
                 this.charge(stack, worldObj, thePlayer, element);
             }
-            inventory = thePlayer.field_71071_by.field_70460_b;
-            for (ItemStack element : inventory)
+            for (ItemStack element : thePlayer.field_71071_by.field_70460_b)
             {
                 this.charge(stack, worldObj, thePlayer, element);
             }
